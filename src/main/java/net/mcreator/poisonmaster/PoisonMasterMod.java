@@ -1,0 +1,44 @@
+package net.mcreator.poisonmaster;
+
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.mcreator.poisonmaster.init.PoisonMasterModItems;
+import net.mcreator.poisonmaster.init.PoisonMasterModMobEffects;
+import net.mcreator.poisonmaster.init.PoisonMasterModPotions;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.Logger;
+
+@Mod("poison_master")
+public class PoisonMasterMod {
+	public static final Logger LOGGER = LogManager.getLogger(PoisonMasterMod.class);
+	public static final String MODID = "poison_master";
+
+	public PoisonMasterMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		PoisonMasterModItems.REGISTRY.register(bus);
+		PoisonMasterModMobEffects.REGISTRY.register(bus);
+		PoisonMasterModPotions.REGISTRY.register(bus);
+	}
+
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("poison_master", "poison_master"),
+			() -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
+
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder,
+			Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
+	}
+}
