@@ -3,9 +3,7 @@ package net.minecraft.world.item;
 
 public class CreativeModeTab {
 	public static final CreativeModeTab f_40756_ = new CreativeModeTab("combat");
-	private final String label;
 
 	public CreativeModeTab(String label) {
-		this.label = label;
 	}
 }

@@ -25,8 +25,8 @@ class PoisonEffectsTest {
 		StandInModLoader.load();
 	}
 
-	private static <T extends LivingEntity> T poison(T victim, RegistryObject<MobEffect> poison, int ticks) {
-		victim.m_7292_(new MobEffectInstance(poison.get(), ticks, 0, false, false));
+	private static <T extends LivingEntity> T poison(T victim, RegistryObject<MobEffect> poison, int duration) {
+		victim.m_7292_(new MobEffectInstance(poison.get(), duration, 0, false, false));
 		victim.m_8119_();
 		return victim;
 	}
