@@ -43,11 +43,13 @@ class PoisonEffectsTest {
 	}
 
 	@Test
-	void contraryPoisonStopsAMovingVictim() {
+	void contraryPoisonReversesAMovingVictim() {
 		LivingEntity victim = new LivingEntity(new Level());
 		victim.m_20256_(new Vec3(0.5, 0.2, -0.3));
 		Vec3 motion = poison(victim, CONTRARYPOISON, 100).m_20184_();
-		assertEquals(0, Math.abs(motion.m_7096_()) + Math.abs(motion.m_7098_()) + Math.abs(motion.m_7094_()));
+		assertEquals(-1.0, motion.m_7096_(), 1e-9);
+		assertEquals(-0.4, motion.m_7098_(), 1e-9);
+		assertEquals(0.6, motion.m_7094_(), 1e-9);
 	}
 
 	@Test

@@ -8,10 +8,10 @@ public class ContrarypoisonOnEffectActiveTickProcedure {
 		if (entity == null)
 			return;
 		if (entity.m_20184_().m_7096_() < 1.0 || entity.m_20184_().m_7096_() > 1.0)
-			entity.m_20256_(new Vec3(entity.m_20184_().m_7096_() * -2, 0, 0));
+			entity.m_20256_(new Vec3(entity.m_20184_().m_7096_() * -2, entity.m_20184_().m_7098_(), entity.m_20184_().m_7094_()));
 		if (entity.m_20184_().m_7098_() < 1.0 || entity.m_20184_().m_7098_() > 1.0)
-			entity.m_20256_(new Vec3(0, entity.m_20184_().m_7098_() * -2, 0));
+			entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), entity.m_20184_().m_7098_() * -2, entity.m_20184_().m_7094_()));
 		if (entity.m_20184_().m_7094_() < 1.0 || entity.m_20184_().m_7094_() > 1.0)
-			entity.m_20256_(new Vec3(0, 0, entity.m_20184_().m_7094_() * -2));
+			entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), entity.m_20184_().m_7098_(), entity.m_20184_().m_7094_() * -2));
 	}
 }
