@@ -6,6 +6,6 @@ public class DizinesspoisoneffectOnEffectActiveTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		entity.m_146922_((float) (entity.m_146908_() + 10));
+		entity.m_146922_(entity.m_146908_() + 10);
 	}
 }

@@ -6,11 +6,8 @@ public class HeavypoisoneffectOnEffectActiveTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double _setval = 0;
 		if (!entity.m_20096_() && !entity.m_20069_()) {
-			{
-				entity.f_19789_ = (float) 5;
-			}
+			entity.f_19789_ = 5;
 		}
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.poisonmaster.procedures;
 
 import net.mcreator.poisonmaster.init.PoisonMasterModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -12,7 +11,7 @@ public class PoisondaggerdrunkpoisonLivingEntityIsHitWithToolProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance((MobEffect) PoisonMasterModMobEffects.DRUNKPOISON.get(), 600, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(PoisonMasterModMobEffects.DRUNKPOISON.get(), 600, 1, false, false));
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 600, 1, false, false));
 	}

@@ -1,7 +1,6 @@
 package net.mcreator.poisonmaster.procedures;
 
 import net.mcreator.poisonmaster.init.PoisonMasterModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -11,6 +10,6 @@ public class PoisondaggerslowpoisonLivingEntityIsHitWithToolProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance((MobEffect) PoisonMasterModMobEffects.SLOWPOISON.get(), 600, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(PoisonMasterModMobEffects.SLOWPOISON.get(), 600, 1, false, false));
 	}
 }
