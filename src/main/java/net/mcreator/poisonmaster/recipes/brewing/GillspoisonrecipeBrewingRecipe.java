@@ -21,8 +21,8 @@ public class GillspoisonrecipeBrewingRecipe implements IBrewingRecipe {
 
 	@Override
 	public boolean isInput(ItemStack input) {
-		Item itemstack = input.m_41720_();
-		return (itemstack == Items.f_42589_ || itemstack == Items.f_42736_ || itemstack == Items.f_42739_)
+		Item inputItem = input.m_41720_();
+		return (inputItem == Items.f_42589_ || inputItem == Items.f_42736_ || inputItem == Items.f_42739_)
 				&& PotionUtils.m_43579_(input) == PoisonMasterModPotions.WATERPOISONBOTTLE.get();
 	}
 
