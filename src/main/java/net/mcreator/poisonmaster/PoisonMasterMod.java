@@ -19,7 +19,7 @@ import net.minecraftforge.network.simple.SimpleChannel;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
-@Mod("poison_master")
+@Mod(PoisonMasterMod.MODID)
 public class PoisonMasterMod {
 	public static final Logger LOGGER = LogManager.getLogger(PoisonMasterMod.class);
 	public static final String MODID = "poison_master";
@@ -32,7 +32,7 @@ public class PoisonMasterMod {
 	}
 
 	private static final String PROTOCOL_VERSION = "1";
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("poison_master", "poison_master"),
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID),
 			() -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	private static int messageID = 0;
 

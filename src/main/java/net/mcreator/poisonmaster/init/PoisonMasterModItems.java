@@ -1,5 +1,6 @@
 package net.mcreator.poisonmaster.init;
 
+import net.mcreator.poisonmaster.PoisonMasterMod;
 import net.mcreator.poisonmaster.item.PoisondaggerItem;
 import net.mcreator.poisonmaster.item.PoisondaggerburningpoisonItem;
 import net.mcreator.poisonmaster.item.PoisondaggerdizinesspoisonItem;
@@ -16,7 +17,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class PoisonMasterModItems {
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "poison_master");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, PoisonMasterMod.MODID);
 	public static final RegistryObject<Item> POISONDAGGER = REGISTRY.register("poisondagger", () -> new PoisondaggerItem());
 	public static final RegistryObject<Item> POISONDAGGERSLOWPOISON = REGISTRY.register("poisondaggerslowpoison", () -> new PoisondaggerslowpoisonItem());
 	public static final RegistryObject<Item> POISONDAGGERDRUNKPOISON = REGISTRY.register("poisondaggerdrunkpoison", () -> new PoisondaggerdrunkpoisonItem());

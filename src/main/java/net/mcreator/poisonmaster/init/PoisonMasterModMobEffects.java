@@ -1,5 +1,6 @@
 package net.mcreator.poisonmaster.init;
 
+import net.mcreator.poisonmaster.PoisonMasterMod;
 import net.mcreator.poisonmaster.potion.BurningpoisonMobEffect;
 import net.mcreator.poisonmaster.potion.ContrarypoisonMobEffect;
 import net.mcreator.poisonmaster.potion.DizinesspoisoneffectMobEffect;
@@ -15,7 +16,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class PoisonMasterModMobEffects {
-	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, "poison_master");
+	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, PoisonMasterMod.MODID);
 	public static final RegistryObject<MobEffect> SLOWPOISON = REGISTRY.register("slowpoison", () -> new SlowpoisonMobEffect());
 	public static final RegistryObject<MobEffect> DRUNKPOISON = REGISTRY.register("drunkpoison", () -> new DrunkpoisonMobEffect());
 	public static final RegistryObject<MobEffect> WATERPOISON = REGISTRY.register("waterpoison", () -> new WaterpoisonMobEffect());

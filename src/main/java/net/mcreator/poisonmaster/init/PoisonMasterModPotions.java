@@ -1,5 +1,6 @@
 package net.mcreator.poisonmaster.init;
 
+import net.mcreator.poisonmaster.PoisonMasterMod;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.alchemy.Potion;
@@ -8,7 +9,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class PoisonMasterModPotions {
-	public static final DeferredRegister<Potion> REGISTRY = DeferredRegister.create(ForgeRegistries.POTIONS, "poison_master");
+	public static final DeferredRegister<Potion> REGISTRY = DeferredRegister.create(ForgeRegistries.POTIONS, PoisonMasterMod.MODID);
 	public static final RegistryObject<Potion> SLOWPOISONBOOTLE = REGISTRY.register("slowpoisonbootle", () -> new Potion(new MobEffectInstance(PoisonMasterModMobEffects.SLOWPOISON.get(), 5600, 0, false, true)));
 	public static final RegistryObject<Potion> DRUNKPOTION = REGISTRY.register("drunkpotion",
 			() -> new Potion(new MobEffectInstance(PoisonMasterModMobEffects.DRUNKPOISON.get(), 2100, 0, false, true), new MobEffectInstance(MobEffects.f_19604_, 1000, 0, false, true)));
